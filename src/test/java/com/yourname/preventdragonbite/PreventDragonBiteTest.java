@@ -33,6 +33,11 @@ public class PreventDragonBiteTest {
         assertTrue(damageDealt("roar"));
     }
 
+    @Test
+    public void mixinConfigIsOnClasspath() {
+        assertNotNull(getClass().getResource("/" + new MixinLoader().getMixinConfigs().get(0)));
+    }
+
     public static void main(String[] args) throws Exception {
         for (String name : args) {
             System.out.println(name + ": damage dealt " + damageDealt(name));
