@@ -18,9 +18,6 @@ public abstract class MixinDragonBite {
      */
     @Inject(method = "setAnimation", at = @At("HEAD"), cancellable = true)
     private void preventBiteAnimation(Animation animation, CallbackInfo ci) {
-        // This cast only works because the mixin is applied onto EntityDragonBase.
-        EntityDragonBase self = (EntityDragonBase) (Object) this;
-        
         // 만약 새로운 애니메이션이 물기(BITE) 또는 물고 흔들기(SHAKEPREY) 애니메이션일 경우
         // 즉시 메서드 실행을 중단시킵니다. 다른 애니메이션은 정상적으로 통과됩니다.
         if ((animation == EntityDragonBase.ANIMATION_BITE) || (animation == EntityDragonBase.ANIMATION_SHAKEPREY)) {
